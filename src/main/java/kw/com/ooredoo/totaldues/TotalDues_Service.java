@@ -23,10 +23,10 @@ public class TotalDues_Service
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") gives this class's package directory, so the path below is resolved
-            // under kw/com/ooredoo/totaldues/, not the classpath root. If the lookup returns null,
+            // getResource("") gives this class's package directory, from a folder or a jar alike, so
+            // the path below is resolved under kw/com/ooredoo/totaldues/. If the lookup returns null,
             // the relative spec has no protocol, the URL constructor throws, and url stays null.
-            baseUrl = kw.com.ooredoo.totaldues.TotalDues_Service.class.getResource(".");
+            baseUrl = kw.com.ooredoo.totaldues.TotalDues_Service.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/penaltyCheckService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/penaltyCheckService.wsdl', retrying as a local file");
