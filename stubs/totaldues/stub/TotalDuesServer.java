@@ -5,7 +5,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
@@ -74,10 +76,8 @@ public class TotalDuesServer implements TotalDues {
     @Override
     public TotalDuesByCustCodeResponseType getTotalDuesByCustCode(TotalDuesByCustCodeRequestType request) {
         TotalDuesByCustCodeResponseType response = new TotalDuesByCustCodeResponseType();
-        for (String[] row : rows.values()) {
-            if (row[1].equals(request.getCustomerCode())) {
-                response.getDueDetails().add(details(row));
-            }
+        for (String[] row : rowsOf(request.getCustomerCode())) {
+            response.getDueDetails().add(details(row));
         }
         return response;
     }
@@ -85,15 +85,23 @@ public class TotalDuesServer implements TotalDues {
     @Override
     public GetMsisdnListByCustCodeResponseType getMsisdnListByCustCode(GetMsisdnListByCustCodeRequestType request) {
         GetMsisdnListByCustCodeResponseType response = new GetMsisdnListByCustCodeResponseType();
-        for (String[] row : rows.values()) {
-            if (row[1].equals(request.getCustomerCode())) {
-                response.getMsisdnList().add(entry("0", "Success", row[0]));
-            }
+        for (String[] row : rowsOf(request.getCustomerCode())) {
+            response.getMsisdnList().add(entry("0", "Success", row[0]));
         }
         if (response.getMsisdnList().isEmpty()) {
             response.getMsisdnList().add(entry("1", "Unknown customer code " + request.getCustomerCode(), null));
         }
         return response;
+    }
+
+    private List<String[]> rowsOf(String customerCode) {
+        List<String[]> found = new ArrayList<String[]>();
+        for (String[] row : rows.values()) {
+            if (row[1].equals(customerCode)) {
+                found.add(row);
+            }
+        }
+        return found;
     }
 
     private static GetMsisdnListByCustCodeResponseType.MsisdnList entry(String code, String message, String msisdn) {
